@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the AdMob ads SDK's AdSize, an ad service that is not rebuilt here: the banner's
+ * size in dp.
+ */
+package com.google.ads;
+
+public class AdSize {
+
+	public static final AdSize BANNER = new AdSize(320, 50);
+
+	final int width;
+	final int height;
+
+	private AdSize(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+}
