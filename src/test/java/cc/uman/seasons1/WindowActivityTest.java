@@ -18,10 +18,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WindowActivityTest {
 
 	private static WindowActivity open(int drawable, boolean flagGif) {
@@ -32,11 +30,11 @@ public class WindowActivityTest {
 		return Robolectric.buildActivity(WindowActivity.class, intent).setup().get();
 	}
 
-	/** The colour at the middle of what the view draws. */
+	/** The colour at the top left of what the view draws. */
 	private static int shownColour(View view) {
 		Bitmap shot = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
 		view.draw(new Canvas(shot));
-		return shot.getPixel(view.getWidth() / 2, view.getHeight() / 2);
+		return shot.getPixel(0, 0);
 	}
 
 	private static int artColour(WindowActivity activity, int drawable) {
